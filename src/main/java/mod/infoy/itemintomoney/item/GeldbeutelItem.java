@@ -18,9 +18,9 @@ public class GeldbeutelItem extends Item implements MenuProvider {
     }
 
     @Override
-    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-        entity.m_5893_(this);
-        return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+        player.m_5893_(this);
+        return InteractionResultHolder.m_19090_(player.m_21120_(hand));
     }
 
     @Override
