@@ -1,4 +1,4 @@
-// Does Forge's part of loading the mod, then runs its three jobs.
+// Does Forge's part of loading the mod, then shows the money tab and the wallet's screen.
 import mod.infoy.itemintomoney.ItemIntoMoneyMod;
 import mod.infoy.itemintomoney.init.*;
 import net.minecraft.world.InteractionHand;
